@@ -1,0 +1,14 @@
+package net.mcreator.endergarden.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stone sound, an ore's strength: hardness and blast resistance 3.
+ */
+public class EnderiteOreBlock extends Block {
+	public EnderiteOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+	}
+}
